@@ -1,0 +1,14 @@
+package com.calteto.arab.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class DialogGenreCountryBindingImpl extends LayoutOnlyBinding {
+
+    public DialogGenreCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
