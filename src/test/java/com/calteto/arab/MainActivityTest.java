@@ -96,6 +96,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aDroppedStreamShowsStoppedAndTheNextClickPlays() {
+        ShadowMediaPlayer.MediaInfo dropping = new ShadowMediaPlayer.MediaInfo(86_400_000, 0);
+        dropping.scheduleErrorAtOffset(1000, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://stream.example.com/nile-waves"), dropping);
+        click(player.minBtnPlay);
+        runFor(Duration.ofSeconds(2));
+        assertFalse(playing());
+        assertEquals(activity.getString(R.string.play_failed), ShadowToast.getTextOfLatestToast());
+        click(player.minBtnPlay);
+        assertTrue(playing());
+    }
+
+    @Test
     public void previousAndNextWrapAtTheEnds() {
         click(player.previousButton);
         assertEquals("Gulf News Talk", text(R.id.radio_name_text_view));

@@ -54,9 +54,8 @@ public class PrefManager<T> {
         if(defaultValue instanceof Boolean){
             ret = (T) (Boolean)pref.getBoolean(key, (Boolean) defaultValue);
         } else if(defaultValue instanceof Collection){
-            // For a Collection default the caller's default is ignored and an empty HashSet is
-            // returned when the key is absent.
-            ret = (T) pref.getStringSet(key, new HashSet<String>());
+            // For a Collection default a HashSet of its elements is returned when the key is absent.
+            ret = (T) pref.getStringSet(key, new HashSet<String>((Collection<String>) defaultValue));
         } else if (defaultValue instanceof  String){
             ret = (T) pref.getString(key, (String) defaultValue);
         } else if(defaultValue instanceof Float){

@@ -84,6 +84,11 @@ public class PlayerViewModel extends AndroidViewModel {
             mediaPlayer.start();
             playing.setValue(true);
         });
+        player.setOnErrorListener((mediaPlayer, what, extra) -> {
+            stop();
+            Toast.makeText(getApplication(), R.string.play_failed, Toast.LENGTH_SHORT).show();
+            return true;
+        });
         player.prepareAsync();
     }
 

@@ -39,8 +39,8 @@ public class PrefManagerTest {
     }
 
     @Test
-    public void collectionDefaultReadsAnEmptySetWhenAbsent() {
-        assertEquals(Collections.emptySet(), prefs.get("absent", Collections.singletonList("x")));
+    public void collectionDefaultIsReadWhenAbsent() {
+        assertEquals(Collections.singleton("x"), prefs.get("absent", Collections.singletonList("x")));
     }
 
     @Test
