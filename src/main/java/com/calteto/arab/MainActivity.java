@@ -26,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
             binding.playerLayout.minBtnPlay.setImageResource(icon);
             binding.playerLayout.playStopImageView.setImageResource(icon);
         });
+        playerViewModel.getTimerText().observe(this, binding.playerLayout.timerText::setText);
         binding.playerLayout.btnMinimize.setOnClickListener(
                 view -> binding.slidingLayout.setPanelState(PanelState.COLLAPSED));
         binding.playerLayout.btnClose.setOnClickListener(view -> {

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -42,6 +43,7 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private PlayerViewModel viewModel;
     private BottomSheetPlayerBinding player;
@@ -52,8 +54,13 @@ public class MainActivityTest {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://stream.example.com/" + name),
                     new ShadowMediaPlayer.MediaInfo(86_400_000, 0));
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        viewModel = new ViewModelProvider(controller.get()).get(PlayerViewModel.class);
+        bindScreen();
+    }
+
+    private void bindScreen() {
+        activity = controller.get();
         player = DataBindingUtil.getBinding(activity.findViewById(R.id.player_layout));
         idle();
     }
@@ -134,6 +141,9 @@ public class MainActivityTest {
         click(player.minBtnPlay);
         pickSleepTime(1);
         runFor(Duration.ofMinutes(5));
+        assertEquals("10:00", player.timerText.getText().toString());
+        controller.recreate();
+        bindScreen();
         assertEquals("10:00", player.timerText.getText().toString());
         assertTrue(playing());
         runFor(Duration.ofMinutes(11));

@@ -10,7 +10,6 @@ import android.os.CountDownTimer;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -39,6 +38,7 @@ public class PlayerViewModel extends AndroidViewModel {
 
     private final MutableLiveData<Radio> radio = new MutableLiveData<>();
     private final MutableLiveData<Boolean> playing = new MutableLiveData<>(false);
+    private final MutableLiveData<String> timerText = new MutableLiveData<>();
     private final List<Radio> radios;
     private MediaPlayer player;
     private Radio playerRadio;
@@ -104,6 +104,10 @@ public class PlayerViewModel extends AndroidViewModel {
         return playing;
     }
 
+    public MutableLiveData<String> getTimerText() {
+        return timerText;
+    }
+
     public void onNextClicked(View view) {
         step(1);
     }
@@ -123,25 +127,24 @@ public class PlayerViewModel extends AndroidViewModel {
      * zero, and "off" cancels it.
      */
     public void onTimerClicked(View view) {
-        TextView timerText = view.getRootView().findViewById(R.id.timer_text);
         int[] minutes = view.getResources().getIntArray(R.array.sleep_minutes);
         new AlertDialog.Builder(view.getContext())
                 .setTitle(R.string.sleep_timer)
                 .setItems(R.array.sleep_times, (dialog, which) -> {
                     cancelSleepTimer();
-                    timerText.setText(null);
+                    timerText.setValue(null);
                     if (minutes[which] == 0) {
                         return;
                     }
                     sleepTimer = new CountDownTimer(minutes[which] * DateUtils.MINUTE_IN_MILLIS, DateUtils.SECOND_IN_MILLIS) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            timerText.setText(DateUtils.formatElapsedTime(millisUntilFinished / DateUtils.SECOND_IN_MILLIS));
+                            timerText.setValue(DateUtils.formatElapsedTime(millisUntilFinished / DateUtils.SECOND_IN_MILLIS));
                         }
 
                         @Override
                         public void onFinish() {
-                            timerText.setText(null);
+                            timerText.setValue(null);
                             stop();
                         }
                     }.start();
