@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.calteto.arab.BR;
 import com.calteto.arab.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -92,8 +93,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2: playerViewModel variable id
-        if (2 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.calteto.arab.ui.player.PlayerViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // run.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calteto.arab.BR;
 import com.calteto.arab.R;
 import com.calteto.arab.utils.BindingAdapters;
 
@@ -85,8 +86,7 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: data variable id
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.calteto.arab.data.network.responses.Radio) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calteto.arab.BR;
 import com.calteto.arab.R;
 
 /**
@@ -164,12 +165,11 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids: 2 is playerViewModel and 3 is radio. Any other id returns false so the
-        // caller knows the variable was not set.
-        if (2 == variableId) {
+        // Any other id returns false so the caller knows the variable was not set.
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.calteto.arab.ui.player.PlayerViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.radio == variableId) {
             setRadio((com.calteto.arab.data.network.responses.Radio) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
             // previous and timer listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     public void setRadio(@Nullable com.calteto.arab.data.network.responses.Radio Radio) {
@@ -194,7 +194,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
             // 0x2 marks the radio dirty. This drives the 0x6 block: the texts and the logo images.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.radio);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calteto.arab.BR;
+
 public class CountrySpinnerRowBindingImpl extends CountrySpinnerRowBinding  {
 
     public CountrySpinnerRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,8 +45,7 @@ public class CountrySpinnerRowBindingImpl extends CountrySpinnerRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1: data variable id
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.calteto.arab.data.network.responses.SearchFilter) variable);
         }
         else {
@@ -58,7 +59,7 @@ public class CountrySpinnerRowBindingImpl extends CountrySpinnerRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
