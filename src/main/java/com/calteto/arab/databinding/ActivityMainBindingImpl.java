@@ -102,8 +102,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             return variableSet;
     }
 
-    public void setPlayerViewModel(@Nullable com.calteto.arab.ui.player.PlayerViewModel PlayerViewModel) {
-        this.mPlayerViewModel = PlayerViewModel;
+    public void setPlayerViewModel(@Nullable com.calteto.arab.ui.player.PlayerViewModel playerViewModel) {
+        this.mPlayerViewModel = playerViewModel;
         synchronized(this) {
             // Bit 0x4 makes both the view model push (mask 0xc) and the radio re-read (mask 0xd)
             // run.
@@ -129,7 +129,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangePlayerViewModelRadio(androidx.lifecycle.MutableLiveData<com.calteto.arab.data.network.responses.Radio> PlayerViewModelRadio, int fieldId) {
+    private boolean onChangePlayerViewModelRadio(androidx.lifecycle.MutableLiveData<com.calteto.arab.data.network.responses.Radio> playerViewModelRadio, int fieldId) {
         // Only fieldId 0, the whole LiveData value, marks the binding dirty; other property ids
         // are ignored.
         if (fieldId == 0) {
@@ -140,7 +140,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
-    private boolean onChangePlayerLayout(com.calteto.arab.databinding.BottomSheetPlayerBinding PlayerLayout, int fieldId) {
+    private boolean onChangePlayerLayout(com.calteto.arab.databinding.BottomSheetPlayerBinding playerLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -95,8 +95,8 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
             return variableSet;
     }
 
-    public void setData(@Nullable com.calteto.arab.data.network.responses.Radio Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.calteto.arab.data.network.responses.Radio data) {
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -178,8 +178,8 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
             return variableSet;
     }
 
-    public void setPlayerViewModel(@Nullable com.calteto.arab.ui.player.PlayerViewModel PlayerViewModel) {
-        this.mPlayerViewModel = PlayerViewModel;
+    public void setPlayerViewModel(@Nullable com.calteto.arab.ui.player.PlayerViewModel playerViewModel) {
+        this.mPlayerViewModel = playerViewModel;
         synchronized(this) {
             // 0x1 marks the view model dirty. In executeBindings this drives the 0x5 block: next,
             // previous and timer listeners.
@@ -188,8 +188,8 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
         notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
-    public void setRadio(@Nullable com.calteto.arab.data.network.responses.Radio Radio) {
-        this.mRadio = Radio;
+    public void setRadio(@Nullable com.calteto.arab.data.network.responses.Radio radio) {
+        this.mRadio = radio;
         synchronized(this) {
             // 0x2 marks the radio dirty. This drives the 0x6 block: the texts and the logo images.
             mDirtyFlags |= 0x2L;

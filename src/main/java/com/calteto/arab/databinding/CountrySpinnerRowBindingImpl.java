@@ -54,8 +54,8 @@ public class CountrySpinnerRowBindingImpl extends CountrySpinnerRowBinding  {
             return variableSet;
     }
 
-    public void setData(@Nullable com.calteto.arab.data.network.responses.SearchFilter Data) {
-        this.mData = Data;
+    public void setData(@Nullable com.calteto.arab.data.network.responses.SearchFilter data) {
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
