@@ -127,7 +127,7 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
         java.lang.String dataGetDescription = null;
         java.lang.String dataGetLanguage = null;
         java.lang.String dataGetName = null;
-        java.lang.String dataCountryViews = null;
+        java.lang.String dataCountViews = null;
         java.lang.String dataGetGenres = null;
 
         // When data is null every value stays null, but the views text still becomes "null views".
@@ -153,7 +153,7 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
 
 
                 // read data.count + " views"
-                dataCountryViews = dataGetCount + " views";
+                dataCountViews = dataGetCount + " views";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -166,7 +166,7 @@ public class BottomSheetDetailBindingImpl extends BottomSheetDetailBinding  {
             BindingAdapters.setNonEmptyText(this.radioLanguageText, dataGetLanguage);
             BindingAdapters.setNonEmptyText(this.radioNameText, dataGetName);
             // Example: count 42 gives "42 views".
-            BindingAdapters.setNonEmptyText(this.radioViewsText, dataCountryViews);
+            BindingAdapters.setNonEmptyText(this.radioViewsText, dataCountViews);
         }
     }
     // dirty flag

@@ -225,7 +225,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
         android.view.View.OnClickListener playerViewModelOnTimerClickedAndroidViewViewOnClickListener = null;
         java.lang.String radioCountryRadioGenres = null;
         java.lang.String radioGenres = null;
-        java.lang.String radioCountRadioCountryJavaLangString = null;
+        java.lang.String radioCountText = null;
 
         // 0x5 is 0x1 or 0x4: it is true when the view model changed or on a full invalidate.
         // Listener wrappers are created once and reused, and only the target they point to is
@@ -264,7 +264,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
 
 
                 // read ("") + (Radio.count)
-                radioCountRadioCountryJavaLangString = ("") + (radioCount);
+                radioCountText = ("") + (radioCount);
 
 
                 // read (Radio.country) + ("-")
@@ -276,7 +276,7 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.calteto.arab.utils.BindingAdapters.setNonEmptyText(this.countTextView, radioCountRadioCountryJavaLangString);
+            com.calteto.arab.utils.BindingAdapters.setNonEmptyText(this.countTextView, radioCountText);
             com.calteto.arab.utils.BindingAdapters.setNonEmptyText(this.countryTextView, radioCountryRadioGenres);
             com.calteto.arab.utils.BindingAdapters.setImageUri(this.minRadioLogoImageView, radioImage);
             com.calteto.arab.utils.BindingAdapters.setImageUri(this.radioLogoImageView, radioImage);
