@@ -310,95 +310,32 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
             // Play uses the view model's own radio LiveData value, not mRadio. It does nothing if
             // the view model or that LiveData is null, but a null value is still passed on.
             case 1: {
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull = false;
-                // radio.value
-                com.calteto.arab.data.network.responses.Radio radioValue = null;
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull1 = false;
-                // playerViewModel
                 com.calteto.arab.ui.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-                // radio
-                androidx.lifecycle.MutableLiveData<com.calteto.arab.data.network.responses.Radio> radio = null;
-                // playerViewModel
-                com.calteto.arab.ui.player.PlayerViewModel playerViewModel1 = mPlayerViewModel;
-
-
-
-                playerViewModelJavaLangObjectNull = (playerViewModel) != (null);
-                if (playerViewModelJavaLangObjectNull) {
-
-
-                    playerViewModelJavaLangObjectNull1 = (playerViewModel1) != (null);
-                    if (playerViewModelJavaLangObjectNull1) {
-
-                        radio = playerViewModel1.getRadio();
-
-                        if (radio != null) {
-                            radioValue = radio.getValue();
-
-                            playerViewModel.onPlayClicked(radioValue);
-                        }
+                if (playerViewModel != null) {
+                    androidx.lifecycle.MutableLiveData<com.calteto.arab.data.network.responses.Radio> radio = playerViewModel.getRadio();
+                    if (radio != null) {
+                        playerViewModel.onPlayClicked(radio.getValue());
                     }
                 }
                 break;
             }
             // Same as source 1, for the play card in the expanded layout.
             case 6: {
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull = false;
-                // radio.value
-                com.calteto.arab.data.network.responses.Radio radioValue = null;
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull1 = false;
-                // playerViewModel
                 com.calteto.arab.ui.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-                // radio
-                androidx.lifecycle.MutableLiveData<com.calteto.arab.data.network.responses.Radio> radio = null;
-                // playerViewModel
-                com.calteto.arab.ui.player.PlayerViewModel playerViewModel1 = mPlayerViewModel;
-
-
-
-                playerViewModelJavaLangObjectNull = (playerViewModel) != (null);
-                if (playerViewModelJavaLangObjectNull) {
-
-
-                    playerViewModelJavaLangObjectNull1 = (playerViewModel1) != (null);
-                    if (playerViewModelJavaLangObjectNull1) {
-
-                        radio = playerViewModel1.getRadio();
-
-                        if (radio != null) {
-                            radioValue = radio.getValue();
-
-                            playerViewModel.onPlayClicked(radioValue);
-                        }
+                if (playerViewModel != null) {
+                    androidx.lifecycle.MutableLiveData<com.calteto.arab.data.network.responses.Radio> radio = playerViewModel.getRadio();
+                    if (radio != null) {
+                        playerViewModel.onPlayClicked(radio.getValue());
                     }
                 }
                 break;
             }
             // Report needs both a view model and a radio, because it passes the radio's id.
             case 2: {
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull = false;
-                // playerViewModel
                 com.calteto.arab.ui.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-                // radio != null
-                boolean radioJavaLangObjectNull = false;
-                // radio
                 com.calteto.arab.data.network.responses.Radio radio = mRadio;
-
-
-
-                playerViewModelJavaLangObjectNull = (playerViewModel) != (null);
-                if (playerViewModelJavaLangObjectNull) {
-
-
-
-                    radioJavaLangObjectNull = (radio) != (null);
-                    if (radioJavaLangObjectNull) {
-
+                if (playerViewModel != null) {
+                    if (radio != null) {
                         playerViewModel.onReportClicked(callbackArg_0, radio.getId());
                     }
                 }
@@ -406,66 +343,28 @@ public class BottomSheetPlayerBindingImpl extends BottomSheetPlayerBinding imple
             }
             // Favorites calls the view model whenever there is one, even when the radio is null.
             case 5: {
-                // radio
-                com.calteto.arab.data.network.responses.Radio radio = mRadio;
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull = false;
-                // playerViewModel
                 com.calteto.arab.ui.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-
-
-
-                playerViewModelJavaLangObjectNull = (playerViewModel) != (null);
-                if (playerViewModelJavaLangObjectNull) {
-
-                    playerViewModel.onFavoritesClicked(radio);
+                if (playerViewModel != null) {
+                    playerViewModel.onFavoritesClicked(mRadio);
                 }
                 break;
             }
             // Share needs a radio and sends only its name, which may itself be null.
             case 3: {
-                // radio
                 com.calteto.arab.data.network.responses.Radio radio = mRadio;
-                // radio != null
-                boolean radioJavaLangObjectNull = false;
-                // radio.name
-                java.lang.String radioName = null;
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull = false;
-                // playerViewModel
                 com.calteto.arab.ui.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-
-
-
-                radioJavaLangObjectNull = (radio) != (null);
-                if (radioJavaLangObjectNull) {
-
-                    radioName = radio.getName();
-
-
-                    playerViewModelJavaLangObjectNull = (playerViewModel) != (null);
-                    if (playerViewModelJavaLangObjectNull) {
-
-                        playerViewModel.onShareClicked(callbackArg_0, radioName);
+                if (radio != null) {
+                    if (playerViewModel != null) {
+                        playerViewModel.onShareClicked(callbackArg_0, radio.getName());
                     }
                 }
                 break;
             }
             // Info calls the view model with the radio, even when the radio is null.
             case 4: {
-                // radio
-                com.calteto.arab.data.network.responses.Radio radio = mRadio;
-                // playerViewModel != null
-                boolean playerViewModelJavaLangObjectNull = false;
-                // playerViewModel
                 com.calteto.arab.ui.player.PlayerViewModel playerViewModel = mPlayerViewModel;
-
-
-
-                playerViewModelJavaLangObjectNull = (playerViewModel) != (null);
-                if (playerViewModelJavaLangObjectNull) {
-
-                    playerViewModel.onInfoClicked(callbackArg_0, radio);
+                if (playerViewModel != null) {
+                    playerViewModel.onInfoClicked(callbackArg_0, mRadio);
                 }
                 break;
             }
